@@ -1,0 +1,24 @@
+// Stand-in for Forge: runs its suppliers when put on the mod event bus.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+public class DeferredRegister<T> {
+	private final List<Runnable> entries = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(String registry, String namespace) {
+		return new DeferredRegister<>();
+	}
+
+	public RegistryObject<T> register(String name, Supplier<T> supplier) {
+		RegistryObject<T> object = new RegistryObject<>();
+		entries.add(() -> object.value = supplier.get());
+		return object;
+	}
+
+	public void register(Object bus) {
+		entries.forEach(Runnable::run);
+	}
+}
